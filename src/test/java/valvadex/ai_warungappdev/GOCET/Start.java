@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -21,13 +22,16 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start, not a test: mvn -q test -Dtest=Start [-Dtaps=BtNext,back,...]. Launches the app as Android does,
  * from the manifest's launcher entry, in Robolectric, and prints the screen; then delivers each tap in order and
- * prints the screen after it. A tap is a component's name, back for the Back key, or the text of a dialog button.
+ * prints the screen after it. A tap is a component's name, back for the Back key, or the text of a dialog button
+ * or, failing that, of an entry of the screen's options menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -55,6 +59,8 @@ public class Start {
             Screens.tap((AndroidViewComponent) component);
         } else if (dialogButton(tap) != null) {
             dialogButton(tap).performClick();
+        } else if (menuItem(tap) != null) {
+            menuItem(tap).click();
         } else {
             System.out.println("nothing to tap named " + tap);
         }
@@ -75,6 +81,18 @@ public class Start {
             Button button = dialog.getButton(which);
             if (button != null && button.getText().toString().equals(text)) {
                 return button;
+            }
+        }
+        return null;
+    }
+
+    /** The entry of the screen's options menu with that title, from the menu as Android makes it. */
+    private RoboMenuItem menuItem(String title) {
+        Menu menu = new RoboMenu(screen);
+        screen.onCreateOptionsMenu(menu);
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).getTitle().toString().equals(title)) {
+                return (RoboMenuItem) menu.getItem(i);
             }
         }
         return null;
