@@ -9,6 +9,8 @@ import static valvadex.ai_warungappdev.GOCET.Screens.url;
 
 import android.content.Context;
 import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,8 @@ public class LaunchTest {
         assertEquals("189792.png", screen.Image1.Picture());
         assertFalse(shown(screen.VertiMain) || shown(screen.VertiKontak) || shown(screen.VertiMap));
         assertEquals("Screen1", screen.getTitle().toString());
+        ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.GONE, root.getChildAt(0).getVisibility());
         assertEquals("http://maps.example/location.html", url(screen.Webmap));
         assertEquals("http://store.example", url(screen.WebViewer1));
         LocationManager locations = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
