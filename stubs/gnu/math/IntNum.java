@@ -13,11 +13,11 @@ public class IntNum extends Number {
     }
 
     /**
-     * Builds the number from its words, least significant first. A two-word value whose high word is 0 is the
-     * unsigned reading of the low word, as an ARGB colour with its alpha bit set is written.
+     * Builds the number from its two words, least significant first. With a high word of 0 it is the unsigned
+     * reading of the low word, as an ARGB colour with its alpha bit set is written.
      */
     public static IntNum make(int[] words) {
-        return words.length == 1 ? make(words[0]) : make(((long) words[1] << 32) | (words[0] & 0xFFFFFFFFL));
+        return make(((long) words[1] << 32) | (words[0] & 0xFFFFFFFFL));
     }
 
     @Override

@@ -28,15 +28,12 @@ public class Scheme extends Language {
         }
     };
 
-    /** (apply proc arg ... list): proc applied to the args, then to the items of the list. */
+    /** (apply proc list): proc applied to the items of the list. */
     public static final Procedure apply = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             ArrayList<Object> callArgs = new ArrayList<>();
-            for (int i = 1; i + 1 < args.length; i++) {
-                callArgs.add(args[i]);
-            }
-            for (Object item : (LList) args[args.length - 1]) {
+            for (Object item : (LList) args[1]) {
                 callArgs.add(item);
             }
             return ((Procedure) args[0]).applyN(callArgs.toArray());
