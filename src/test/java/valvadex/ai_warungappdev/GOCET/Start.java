@@ -30,8 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start, not a test: mvn -q test -Dtest=Start [-Dtaps=BtNext,back,...]. Launches the app as Android does,
  * from the manifest's launcher entry, in Robolectric, and prints the screen; then delivers each tap in order and
- * prints the screen after it. A tap is a component's name, back for the Back key, or the text of a dialog button
- * or, failing that, of an entry of the screen's options menu.
+ * prints the screen after it. A tap is a component's name, back for the Back key (to the dialog that shows, if one
+ * does), or the text of a dialog button or, failing that, of an entry of the screen's options menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -52,7 +52,11 @@ public class Start {
 
     private void tap(String tap) throws Exception {
         Object component = component(tap);
-        if (tap.equals("back")) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (tap.equals("back") && dialog != null && dialog.isShowing()) {
+            dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        } else if (tap.equals("back")) {
             screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         } else if (component instanceof AndroidViewComponent) {
