@@ -6,13 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_warungappdev.GOCET.Screens.back;
+import static valvadex.ai_warungappdev.GOCET.Screens.dialog;
 import static valvadex.ai_warungappdev.GOCET.Screens.shown;
 import static valvadex.ai_warungappdev.GOCET.Screens.tap;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.Menu;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -24,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,24 +39,13 @@ public class BackAndErrorsTest {
         ShadowToast.reset();
     }
 
-    private void pressBack() {
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private AlertDialog dialog() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
-    }
-
     @Test
     public void backWithHistoryGoesBackOnePage() {
         WebView page = (WebView) screen.WebViewer1.getView();
         // The web page's part: the user followed a link.
         shadowOf(page).pushEntryToHistory("http://store.example");
         shadowOf(page).pushEntryToHistory("http://store.example/item");
-        pressBack();
+        back(screen);
 
         assertEquals(1, shadowOf(page).getGoBackInvocations());
         assertEquals("Loading", ShadowToast.getTextOfLatestToast());
@@ -66,7 +55,7 @@ public class BackAndErrorsTest {
 
     @Test
     public void backWithNoHistoryAsksToCloseTheApp() {
-        pressBack();
+        back(screen);
         AlertDialog dialog = dialog();
 
         assertNotNull(dialog);
@@ -78,7 +67,7 @@ public class BackAndErrorsTest {
 
     @Test
     public void choosingCloseAppFinishesTheScreen() {
-        pressBack();
+        back(screen);
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -87,7 +76,7 @@ public class BackAndErrorsTest {
 
     @Test
     public void anotherChoiceOrDismissingLeavesTheAppOpen() {
-        pressBack();
+        back(screen);
         dialog().cancel();
         screen.Notifier1.AfterChoosing("Stay");
         shadowOf(Looper.getMainLooper()).idle();

@@ -3,16 +3,20 @@ package valvadex.ai_warungappdev.GOCET;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.WebViewer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Launches the app in Robolectric as Android does, and taps and reads its components as a user does. */
 final class Screens {
@@ -35,6 +39,19 @@ final class Screens {
     static void tap(AndroidViewComponent component) {
         component.getView().performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The Back key, down and up, to the screen or to the dialog on top of it. */
+    static void back(Window.Callback target) {
+        target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The dialog that shows, or null. */
+    static AlertDialog dialog() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     static boolean shown(AndroidViewComponent component) {

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -52,13 +50,8 @@ public class Start {
 
     private void tap(String tap) throws Exception {
         Object component = component(tap);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        if (tap.equals("back") && dialog != null && dialog.isShowing()) {
-            dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        } else if (tap.equals("back")) {
-            screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        if (tap.equals("back")) {
+            Screens.back(Screens.dialog() != null ? Screens.dialog() : screen);
         } else if (component instanceof AndroidViewComponent) {
             Screens.tap((AndroidViewComponent) component);
         } else if (dialogButton(tap) != null) {
@@ -80,8 +73,8 @@ public class Start {
     }
 
     private Button dialogButton(String text) {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        for (int which = -3; dialog != null && dialog.isShowing() && which <= -1; which++) {
+        AlertDialog dialog = Screens.dialog();
+        for (int which = -3; dialog != null && which <= -1; which++) {
             Button button = dialog.getButton(which);
             if (button != null && button.getText().toString().equals(text)) {
                 return button;
@@ -125,8 +118,8 @@ public class Start {
             toastsSeen = ShadowToast.shownToastCount();
             out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        if (dialog != null && dialog.isShowing()) {
+        AlertDialog dialog = Screens.dialog();
+        if (dialog != null) {
             out.append("dialog \"").append(shadowOf(dialog).getTitle()).append("\": \"")
                     .append(shadowOf(dialog).getMessage()).append("\", buttons");
             for (int which = -3; which <= -1; which++) {
