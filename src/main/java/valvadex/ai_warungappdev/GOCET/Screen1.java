@@ -1790,11 +1790,16 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Opens a mail app through a mailto: URI. ActivityStarter1 is shared with BtMapDirection and
-     * BtChatWA, so Action and DataUri are set again on every click.
+     * BtChatWA, so Action and DataUri are set again on every click, and what BtChatWA$Click set is
+     * cleared.
      */
     public Object BtEmail$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTextType);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataType, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symActivityPackage, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symActivityClass, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symExtraKey, "", symTextType);
         SimpleSymbol starterName = symActivityStarter1;
         SimpleSymbol uriProperty = symDataUri;
         ModuleMethod joinMethod = strings.string$Mnappend;
@@ -1872,6 +1877,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTextType);
         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "geo:0.0?q=0.0,0.0", symTextType);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataType, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symActivityPackage, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symActivityClass, "", symTextType);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symExtraKey, "", symTextType);
         return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
@@ -1905,8 +1914,8 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Sets every ActivityStarter1 field this target needs before starting it. These values stay on
-     * ActivityStarter1 after the click, because BtEmail$Click and BtMapDirection$Click set only
-     * Action and DataUri.
+     * ActivityStarter1 after the click, until BtEmail$Click or BtMapDirection$Click clears
+     * them.
      */
     public Object BtChatWA$Click() throws Throwable {
         runtime.setThisForm();

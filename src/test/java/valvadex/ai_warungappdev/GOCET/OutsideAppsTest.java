@@ -77,16 +77,24 @@ public class OutsideAppsTest {
     }
 
     @Test
-    public void emailAfterWhatsAppKeepsWhatWhatsAppSet() {
+    public void emailAndMapAfterWhatsAppDropWhatWhatsAppSet() {
         tap(screen.BtChatWA);
         started();
         tap(screen.BtEmail);
         Intent mail = started();
+        tap(screen.BtChatWA);
+        started();
+        tap(screen.BtMapDirection);
+        Intent map = started();
 
-        assertEquals(Intent.ACTION_VIEW, mail.getAction());
+        for (Intent intent : new Intent[] {mail, map}) {
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertNull(intent.getType());
+            assertNull(intent.getComponent());
+            assertFalse(intent.hasExtra(Intent.EXTRA_TEXT));
+        }
         assertTrue(mail.getDataString().startsWith("mailto:info@shop.example"));
-        assertEquals("text/plain", mail.getType());
-        assertEquals("com.whatsapp/com.whatsapp.Conversation", mail.getComponent().flattenToString());
+        assertEquals("geo:0.0?q=0.0,0.0", map.getDataString());
     }
 
     @Test
