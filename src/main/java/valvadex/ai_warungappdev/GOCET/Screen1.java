@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1346,15 +1345,13 @@ public class Screen1 extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(symWebViewer1, symCanGoBack, LList.Empty, LList.Empty), Boolean.FALSE), typesCannotGoBack,
                 "=") != Boolean.FALSE) {
-            SimpleSymbol notifierName = symNotifier1;
-            SimpleSymbol dialogMethod = symShowChooseDialog;
             Pair dialogArgs = LList.list1("");
             // list1 plus chain4 give five arguments: message, title, first button "Close App",
             // second button, and cancelable true. They match the four text entries and one boolean
             // in typesShowChooseDialog. The first button text must equal the text that
             // Notifier1$AfterChoosing compares against.
             LList.chain4(dialogArgs, "", "Close App", "", Boolean.TRUE);
-            result = runtime.callComponentMethod(notifierName, dialogMethod, dialogArgs, typesShowChooseDialog);
+            result = runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, typesShowChooseDialog);
         } else {
             result = Values.empty;
         }
@@ -1800,16 +1797,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symActivityPackage, "", symTextType);
         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symActivityClass, "", symTextType);
         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symExtraKey, "", symTextType);
-        SimpleSymbol starterName = symActivityStarter1;
-        SimpleSymbol uriProperty = symDataUri;
-        ModuleMethod joinMethod = strings.string$Mnappend;
         Pair uriParts = LList.list1("mailto:");
         // list1 gives one item, chain4 adds four more and chain1 one more: six pieces in all. They
         // match the six text types in typesJoin and are joined in order into the DataUri. Adding
         // or removing a piece needs a matching change to typesJoin.
         LList.chain1(LList.chain4(uriParts, "info@shop.example", "?subject=", "Contact email from app", "&body="),
                 "Tuliskan pesan anda disini");
-        runtime.setAndCoerceProperty$Ex(starterName, uriProperty, runtime.callYailPrimitive(joinMethod, uriParts, typesJoin, "join"), symTextType);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, runtime.callYailPrimitive(strings.string$Mnappend, uriParts, typesJoin, "join"), symTextType);
         runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
         // VertiKontak is hidden only after StartActivity returns. If StartActivity throws, the
         // panel stays as it was.
@@ -2250,8 +2244,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2274,7 +2266,7 @@ public class Screen1 extends Form implements Runnable {
             // before they are joined.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2297,52 +2289,37 @@ public class Screen1 extends Form implements Runnable {
         // The frame calls back into this instance through $main, so $main must be set before any
         // ModuleMethod built below is applied.
         frame.$main = this;
-        SimpleSymbol androidLogFormSymbol = symAndroidLogForm;
         // The second number is the selector the frame uses to choose which body to run, so every
         // ModuleMethod built here needs a distinct one. The last number packs the arity as max *
         // 4096 + min: 4097 = 1 * 4096 + 1 means exactly one argument, and 0 means none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = symAddToFormEnvironment;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
         // 8194 = 2 * 4096 + 2, so exactly two arguments: a name and a value.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = symLookupInFormEnvironment;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
         // 8193 = 2 * 4096 + 1, so this takes one or two arguments, matching the two
         // lookupInFormEnvironment overloads where the default value is optional.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = symIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = symAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = symAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = symAddToComponents;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
         // 16388 = 4 * 4096 + 4, exactly the four parts of a component descriptor: container, type,
         // name and property thunk.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = symAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = symAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = symSendError;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = symDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = symLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
         // Thunks take no arguments and carry no name. They run only through the lists that $define
         // walks or the REPL branches in run().
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5278988731746629164.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5278988731746629164.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         indexThunk = new ModuleMethod(frame, 17, null, 0);
         imagesListThunk = new ModuleMethod(frame, 18, null, 0);
         screenPropsThunk = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol initializeSymbol = symScreen1Initialize;
-        Screen1$Initialize = new ModuleMethod(frame, 20, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = symScreen1BackPressed;
-        Screen1$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 20, symScreen1Initialize, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 21, symScreen1BackPressed, 0);
         vertiLoadPropsThunk = new ModuleMethod(frame, 22, null, 0);
         vertiLoadPropsThunk2 = new ModuleMethod(frame, 23, null, 0);
         vertiLoadingPropsThunk = new ModuleMethod(frame, 24, null, 0);
@@ -2355,14 +2332,12 @@ public class Screen1 extends Form implements Runnable {
         horizontalArrangement1PropsThunk2 = new ModuleMethod(frame, 31, null, 0);
         btSkipPropsThunk = new ModuleMethod(frame, 32, null, 0);
         btSkipPropsThunk2 = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol btSkipClickSymbol = symBtSkipClick;
-        BtSkip$Click = new ModuleMethod(frame, 34, btSkipClickSymbol, 0);
+        BtSkip$Click = new ModuleMethod(frame, 34, symBtSkipClick, 0);
         label1PropsThunk = new ModuleMethod(frame, 35, null, 0);
         label1PropsThunk2 = new ModuleMethod(frame, 36, null, 0);
         btNextPropsThunk = new ModuleMethod(frame, 37, null, 0);
         btNextPropsThunk2 = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol btNextClickSymbol = symBtNextClick;
-        BtNext$Click = new ModuleMethod(frame, 39, btNextClickSymbol, 0);
+        BtNext$Click = new ModuleMethod(frame, 39, symBtNextClick, 0);
         vertiMainPropsThunk = new ModuleMethod(frame, 40, null, 0);
         vertiMainPropsThunk2 = new ModuleMethod(frame, 41, null, 0);
         horizontalArrangement2PropsThunk = new ModuleMethod(frame, 42, null, 0);
@@ -2373,62 +2348,51 @@ public class Screen1 extends Form implements Runnable {
         horizontalArrangement5PropsThunk2 = new ModuleMethod(frame, 47, null, 0);
         btHomePropsThunk = new ModuleMethod(frame, 48, null, 0);
         btHomePropsThunk2 = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol btHomeClickSymbol = symBtHomeClick;
-        BtHome$Click = new ModuleMethod(frame, 50, btHomeClickSymbol, 0);
+        BtHome$Click = new ModuleMethod(frame, 50, symBtHomeClick, 0);
         btKontakPropsThunk = new ModuleMethod(frame, 51, null, 0);
         btKontakPropsThunk2 = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol btKontakClickSymbol = symBtKontakClick;
-        BtKontak$Click = new ModuleMethod(frame, 53, btKontakClickSymbol, 0);
+        BtKontak$Click = new ModuleMethod(frame, 53, symBtKontakClick, 0);
         btLokasiPropsThunk = new ModuleMethod(frame, 54, null, 0);
         btLokasiPropsThunk2 = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol btLokasiClickSymbol = symBtLokasiClick;
-        BtLokasi$Click = new ModuleMethod(frame, 56, btLokasiClickSymbol, 0);
+        BtLokasi$Click = new ModuleMethod(frame, 56, symBtLokasiClick, 0);
         vertiKontakPropsThunk = new ModuleMethod(frame, 57, null, 0);
         vertiKontakPropsThunk2 = new ModuleMethod(frame, 58, null, 0);
         horizontalArrangement3PropsThunk = new ModuleMethod(frame, 59, null, 0);
         horizontalArrangement3PropsThunk2 = new ModuleMethod(frame, 60, null, 0);
         btCS1PropsThunk = new ModuleMethod(frame, 61, null, 0);
         btCS1PropsThunk2 = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol btCS1ClickSymbol = symBtCS1Click;
-        BtCS1$Click = new ModuleMethod(frame, 63, btCS1ClickSymbol, 0);
+        BtCS1$Click = new ModuleMethod(frame, 63, symBtCS1Click, 0);
         btCS2PropsThunk = new ModuleMethod(frame, 64, null, 0);
         btCS2PropsThunk2 = new ModuleMethod(frame, 65, null, 0);
-        SimpleSymbol btCS2ClickSymbol = symBtCS2Click;
-        BtCS2$Click = new ModuleMethod(frame, 66, btCS2ClickSymbol, 0);
+        BtCS2$Click = new ModuleMethod(frame, 66, symBtCS2Click, 0);
         label2PropsThunk = new ModuleMethod(frame, 67, null, 0);
         label2PropsThunk2 = new ModuleMethod(frame, 68, null, 0);
         horizontalArrangement4PropsThunk = new ModuleMethod(frame, 69, null, 0);
         horizontalArrangement4PropsThunk2 = new ModuleMethod(frame, 70, null, 0);
         btFBPropsThunk = new ModuleMethod(frame, 71, null, 0);
         btFBPropsThunk2 = new ModuleMethod(frame, 72, null, 0);
-        SimpleSymbol btFBClickSymbol = symBtFBClick;
-        BtFB$Click = new ModuleMethod(frame, 73, btFBClickSymbol, 0);
+        BtFB$Click = new ModuleMethod(frame, 73, symBtFBClick, 0);
         btEmailPropsThunk = new ModuleMethod(frame, 74, null, 0);
         btEmailPropsThunk2 = new ModuleMethod(frame, 75, null, 0);
-        SimpleSymbol btEmailClickSymbol = symBtEmailClick;
-        BtEmail$Click = new ModuleMethod(frame, 76, btEmailClickSymbol, 0);
+        BtEmail$Click = new ModuleMethod(frame, 76, symBtEmailClick, 0);
         btWebsitePropsThunk = new ModuleMethod(frame, 77, null, 0);
         btWebsitePropsThunk2 = new ModuleMethod(frame, 78, null, 0);
-        SimpleSymbol btWebsiteClickSymbol = symBtWebsiteClick;
-        BtWebsite$Click = new ModuleMethod(frame, 79, btWebsiteClickSymbol, 0);
+        BtWebsite$Click = new ModuleMethod(frame, 79, symBtWebsiteClick, 0);
         vertiMapPropsThunk = new ModuleMethod(frame, 80, null, 0);
         vertiMapPropsThunk2 = new ModuleMethod(frame, 81, null, 0);
         btMapDirectionPropsThunk = new ModuleMethod(frame, 82, null, 0);
         btMapDirectionPropsThunk2 = new ModuleMethod(frame, 83, null, 0);
-        SimpleSymbol btMapDirectionClickSymbol = symBtMapDirectionClick;
-        BtMapDirection$Click = new ModuleMethod(frame, 84, btMapDirectionClickSymbol, 0);
+        BtMapDirection$Click = new ModuleMethod(frame, 84, symBtMapDirectionClick, 0);
         vertiWebPropsThunk = new ModuleMethod(frame, 85, null, 0);
         vertiWebPropsThunk2 = new ModuleMethod(frame, 86, null, 0);
         btChatWAPropsThunk = new ModuleMethod(frame, 87, null, 0);
         btChatWAPropsThunk2 = new ModuleMethod(frame, 88, null, 0);
-        SimpleSymbol btChatWAClickSymbol = symBtChatWAClick;
-        BtChatWA$Click = new ModuleMethod(frame, 89, btChatWAClickSymbol, 0);
+        BtChatWA$Click = new ModuleMethod(frame, 89, symBtChatWAClick, 0);
         notifier1PropsThunk = new ModuleMethod(frame, 90, null, 0);
         notifier1PropsThunk2 = new ModuleMethod(frame, 91, null, 0);
-        SimpleSymbol afterChoosingSymbol = symNotifier1AfterChoosing;
         // This is the only handler here that takes an argument (the chosen button text), hence
         // 4097 rather than 0.
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 92, afterChoosingSymbol, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 92, symNotifier1AfterChoosing, 4097);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
