@@ -1965,18 +1965,8 @@ public class Screen1 extends Form implements Runnable {
      * Returns default$Mnvalue for an unbound name or a missing environment instead of throwing.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int unboundFlag;
-        if (form$Mnenvironment == null) {
-            unboundFlag = 1;
-        } else {
-            unboundFlag = 0;
-        }
-        // Worked through: with no environment the flag goes from 1 to 2, so the low bit is 0. With
-        // an environment it goes from 0 to 1, so the low bit is 1.
-        unboundFlag++;
-        // True only when the form environment exists.
-        boolean hasEnvironment = (unboundFlag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
