@@ -2083,12 +2083,10 @@ public class Screen1 extends Form implements Runnable {
             // component whose container is Screen1 would look up Boolean.FALSE as its container.
             addToFormEnvironment(symScreen1, this);
             // This list is walked newest first. Unlike the queues below, it is not reversed.
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
-            for (Object cursor = events; cursor != LList.Empty; cursor = eventCell.getCdr()) {
+            for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) cursor;
-                    cursor = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
@@ -2111,7 +2109,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varCell.getCdr()) {
                     try {
                         varCell = (Pair) cursor;
-                        cursor = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2121,7 +2118,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2135,7 +2131,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) cursor;
-                        cursor = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2150,19 +2145,16 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = componentCell.getCdr()) {
                     try {
                         componentCell = (Pair) cursor;
-                        cursor = componentCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object component$Mninfo = componentCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2171,13 +2163,12 @@ public class Screen1 extends Form implements Runnable {
                     // container object to its constructor.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // Stores the new object in the public field whose name equals the component
-                    // symbol. Each field name must therefore match its symbol exactly, for example
-                    // BtNext and symBtNext.
+                    // symbol. Each field name must therefore match its symbol's name exactly, for
+                    // example the field BtNext and symBtNext, the symbol BtNext.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2191,12 +2182,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initCell.getCdr()) {
                     try {
                         initCell = (Pair) cursor;
-                        cursor = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object component$Mninfo = initCell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component queued with no property thunk, such as
                     // Webmap, WebViewer1, PhoneCall1, LocationSensor1 and ActivityStarter1.
@@ -2210,13 +2199,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) cursor;
-                        cursor = initializeCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object component$Mninfo = initializeCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -2240,7 +2227,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
