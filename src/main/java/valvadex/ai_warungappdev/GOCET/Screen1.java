@@ -135,21 +135,21 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symLookupInFormEnvironment;
     static final SimpleSymbol symAddToFormEnvironment;
     static final SimpleSymbol symAndroidLogForm;
-    static final FString typeActivityStarter2;
-    static final FString typeActivityStarter;
-    static final FString typeLocationSensor2;
-    static final FString typeLocationSensor;
-    static final FString typePhoneCall2;
-    static final FString typePhoneCall;
+    static final FString activityStarter1Type2;
+    static final FString activityStarter1Type;
+    static final FString locationSensor1Type2;
+    static final FString locationSensor1Type;
+    static final FString phoneCall1Type2;
+    static final FString phoneCall1Type;
     static final SimpleSymbol symAfterChoosing;
     static final SimpleSymbol symNotifier1AfterChoosing;
     static final PairWithPosition typesAfterChoosingEqual;
     static final SimpleSymbol symChoice;
-    static final FString typeNotifier2;
+    static final FString notifier1Type2;
     static final IntNum numZero;
     static final SimpleSymbol symNotifierLength;
     static final IntNum notifier1Background;
-    static final FString typeNotifier;
+    static final FString notifier1Type;
     static final SimpleSymbol symBtChatWAClick;
     static final SimpleSymbol symExtraValue;
     static final SimpleSymbol symExtraKey;
@@ -449,12 +449,12 @@ public class Screen1 extends Form implements Runnable {
             symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            typeActivityStarter2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            typeActivityStarter = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            typeLocationSensor2 = new FString("com.google.appinventor.components.runtime.LocationSensor");
-            typeLocationSensor = new FString("com.google.appinventor.components.runtime.LocationSensor");
-            typePhoneCall2 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-            typePhoneCall = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            activityStarter1Type2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            locationSensor1Type2 = new FString("com.google.appinventor.components.runtime.LocationSensor");
+            locationSensor1Type = new FString("com.google.appinventor.components.runtime.LocationSensor");
+            phoneCall1Type2 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            phoneCall1Type = new FString("com.google.appinventor.components.runtime.PhoneCall");
             symAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             symNotifier1AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             // A type list holds one entry per argument of the call it describes: two here for the
@@ -466,14 +466,14 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1512608892261_0.6646592893762452-0/youngandroidproject/../src/valvadex/ai_developer/GOCET/Screen1.yail",
                     1663076);
             symChoice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            typeNotifier2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1Type2 = new FString("com.google.appinventor.components.runtime.Notifier");
             numZero = IntNum.make(0);
             symNotifierLength = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
             // Colors with the alpha bit set are built from unsigned two-word values.
             int[] grayWords = new int[2];
             grayWords[0] = -7829368;
             notifier1Background = IntNum.make(grayWords);
-            typeNotifier = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
             symBtChatWAClick = (SimpleSymbol) new SimpleSymbol("BtChatWA$Click").readResolve();
             symExtraValue = (SimpleSymbol) new SimpleSymbol("ExtraValue").readResolve();
             symExtraKey = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
@@ -1243,9 +1243,9 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Notifier1, PhoneCall1, LocationSensor1 and ActivityStarter1 sit directly under
             // Screen1.
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeNotifier, symNotifier1, notifier1PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, notifier1Type, symNotifier1, notifier1PropsThunk), $result);
         } else {
-            addToComponents(symScreen1, typeNotifier2, symNotifier1, notifier1PropsThunk2);
+            addToComponents(symScreen1, notifier1Type2, symNotifier1, notifier1PropsThunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symNotifier1AfterChoosing, Notifier1$AfterChoosing);
@@ -1260,21 +1260,21 @@ public class Screen1 extends Form implements Runnable {
         }
         PhoneCall1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typePhoneCall, symPhoneCall1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, phoneCall1Type, symPhoneCall1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, typePhoneCall2, symPhoneCall1, Boolean.FALSE);
+            addToComponents(symScreen1, phoneCall1Type2, symPhoneCall1, Boolean.FALSE);
         }
         LocationSensor1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeLocationSensor, symLocationSensor1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, locationSensor1Type, symLocationSensor1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, typeLocationSensor2, symLocationSensor1, Boolean.FALSE);
+            addToComponents(symScreen1, locationSensor1Type2, symLocationSensor1, Boolean.FALSE);
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeActivityStarter, symActivityStarter1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarter1Type, symActivityStarter1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, typeActivityStarter2, symActivityStarter1, Boolean.FALSE);
+            addToComponents(symScreen1, activityStarter1Type2, symActivityStarter1, Boolean.FALSE);
         }
         // Runs only after every step above has been applied or queued.
         runtime.initRuntime();
