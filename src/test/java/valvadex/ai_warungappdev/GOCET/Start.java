@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
@@ -74,7 +75,8 @@ public class Start {
 
     private Button dialogButton(String text) {
         AlertDialog dialog = Screens.dialog();
-        for (int which = -3; dialog != null && which <= -1; which++) {
+        for (int which = DialogInterface.BUTTON_NEUTRAL; dialog != null && which <= DialogInterface.BUTTON_POSITIVE;
+                which++) {
             Button button = dialog.getButton(which);
             if (button != null && button.getText().toString().equals(text)) {
                 return button;
@@ -122,7 +124,7 @@ public class Start {
         if (dialog != null) {
             out.append("dialog \"").append(shadowOf(dialog).getTitle()).append("\": \"")
                     .append(shadowOf(dialog).getMessage()).append("\", buttons");
-            for (int which = -3; which <= -1; which++) {
+            for (int which = DialogInterface.BUTTON_NEUTRAL; which <= DialogInterface.BUTTON_POSITIVE; which++) {
                 Button button = dialog.getButton(which);
                 if (button != null && button.getVisibility() == View.VISIBLE) {
                     out.append(" [").append(button.getText()).append(']');
