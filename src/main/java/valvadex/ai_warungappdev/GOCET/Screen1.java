@@ -845,7 +845,7 @@ public class Screen1 extends Form implements Runnable {
         // Both environments are named from the form symbol: Screen1 and Screen1-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
         // Cleared here and set again only in $define.
         Screen1 = null;
         form$Mnname$Mnsymbol = symScreen1;
