@@ -2163,8 +2163,8 @@ public class Screen1 extends Form implements Runnable {
                     // container object to its constructor.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // Stores the new object in the public field whose name equals the component
-                    // symbol. Each field name must therefore match its symbol's name exactly, for
-                    // example the field BtNext and symBtNext, the symbol BtNext.
+                    // symbol. Each field name must therefore equal its symbol's name, as the field
+                    // BtNext does for symBtNext.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
